@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item stack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) { this(item, 1); }
+}
